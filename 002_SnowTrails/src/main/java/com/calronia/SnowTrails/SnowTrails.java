@@ -57,17 +57,15 @@ public class SnowTrails extends JavaPlugin {
 						
 				if(loc.getBlock().isEmpty()){
 				
-					double yPlus = loc.getY();
 					// Steps down one block to inspect the block under the player's feet.
-					loc.setY(yPlus-1);
+					loc.setY(loc.getY()-1);
 				
 				//only place snow when the block below the player is soil
 					if(isSoil(loc.getBlock())){
 					
-						yPlus = loc.getY();
 						// Moves back up one block so the snow fills the empty block the player
 						// stands in rather than replacing the soil.
-						loc.setY(yPlus+1);
+						loc.setY(loc.getY()+1);
 					loc.getBlock().setType(Material.SNOW);
 				   
 					}
